@@ -1,0 +1,5 @@
+package com.tortavik.sdk;
+
+public interface OnEventListener {
+    void f(int type);
+}
